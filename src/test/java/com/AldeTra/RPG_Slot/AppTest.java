@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	@Test
-	public void startsWithEveryLayout() {
+	public void startsAndShowsVideoLayout() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		assertEquals("RPG Slot", activity.getTitle().toString());
 		activity.setContentView(R.layout.unityads_view_video_play);
